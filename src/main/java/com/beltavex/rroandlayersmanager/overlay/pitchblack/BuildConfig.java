@@ -1,0 +1,6 @@
+package com.beltavex.rroandlayersmanager.overlay.pitchblack;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
